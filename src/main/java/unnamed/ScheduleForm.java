@@ -1,0 +1,80 @@
+package unnamed;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextField;
+
+import main.GameMidlet;
+
+public final class ScheduleForm extends Form implements CommandListener {
+    private TextField onHourField;
+    private TextField onMinuteField;
+    private TextField offHourField;
+    private TextField offMinuteField;
+    private Command saveCommand;
+    private static ScheduleForm instance;
+
+    /**
+     * Each field holds at most three digits (maxSize 3), and constraint 2 (NUMERIC) limits it to
+     * numbers.
+     */
+    public ScheduleForm() {
+        super("Cài up time on off. Cài 0 all on off theo mặc định");
+        ((Form) this).append(this.offHourField = new TextField("Giờ off",
+                new StringBuffer().append(Settings.offHour).toString(), 3, 2));
+        ((Form) this).append(this.offMinuteField = new TextField("Phút off ",
+                new StringBuffer().append(Settings.offMinute).toString(), 3, 2));
+        ((Form) this).append(this.onHourField = new TextField("Giờ on lại",
+                new StringBuffer().append(Settings.onHour).toString(), 3, 2));
+        ((Form) this).append(this.onMinuteField = new TextField("Phút on lại",
+                new StringBuffer().append(Settings.onMinute).toString(), 3, 2));
+        ((Displayable) this)
+                .addCommand(this.saveCommand = new Command("Lưu", 4, 0));
+        ((Displayable) this).addCommand(new Command("Thoát", 7, 0));
+        ((Displayable) this).setCommandListener(this);
+    }
+
+    public static ScheduleForm getInstance() {
+        if (instance == null) {
+            instance = new ScheduleForm();
+        }
+        return instance;
+    }
+
+    /**
+     * Both Lưu and Thoát return to the full-screen MainCanvas. Only Lưu writes any settings.
+     */
+    public final void commandAction(Command command, Displayable displayable) {
+        if (command == this.saveCommand) {
+            // Empty or non-numeric input throws and is silently ignored. In the else branch,
+            // fields parsed before the failing one keep their new values. For example, an empty
+            // "Phút on lại" still stores the off hour, the off minute and the on hour.
+            try {
+                // all zeros restores the default schedule
+                if (Integer.parseInt(this.offHourField.getString()) == 0
+                        && Integer.parseInt(this.offMinuteField.getString()) == 0
+                        && Integer.parseInt(this.onHourField.getString()) == 0
+                        && Integer.parseInt(this.onMinuteField.getString()) == 0) {
+                    // The default schedule is off at 3:00 and back on at 3:45.
+                    Settings.offHour = 3;
+                    Settings.offMinute = 0;
+                    Settings.onHour = 3;
+                    Settings.onMinute = 45;
+                    GameScreen.showInfo("Đã đặt giờ về mặc định");
+                } else {
+                    Settings.offHour = Integer.parseInt(this.offHourField.getString());
+                    Settings.offMinute = Integer.parseInt(this.offMinuteField.getString());
+                    Settings.onHour = Integer.parseInt(this.onHourField.getString());
+                    Settings.onMinute = Integer.parseInt(this.onMinuteField.getString());
+                }
+            } catch (Exception ex) {
+            }
+        }
+        Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
+        ((Canvas) MainCanvas.instance).setFullScreenMode(true);
+    }
+}
