@@ -143,6 +143,7 @@ public final class AutoEffect extends Effect {
             }
             // Keeps the image from being pruned while the effect is drawn.
             this.autoData.lastUsed = System.currentTimeMillis();
+            this.getEffect().lastUsed = this.autoData.lastUsed;
         } catch (Exception ex) {
             System.out.println(new StringBuffer("Err update effauto:")
                     .append(ex.toString()).toString());

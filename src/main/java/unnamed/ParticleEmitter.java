@@ -25,7 +25,7 @@ public final class ParticleEmitter extends Effect {
         // in the static block before any constructor runs.
         switch (type) {
             case 1:
-                count = 10;
+                this.count = count = 10;
                 if (guineaPigSprite == null) {
                     guineaPigSprite = new SpriteSheet(guineaPigImage, 16, 10);
                     break;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Background {
+    public static Background instance;
+    /** Follows the camera's x. */
+    public int offsetX;
+}

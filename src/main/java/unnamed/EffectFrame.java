@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EffectFrame {
+    public short[] dx;
+    public short[] dy;
+    public byte[] partIndex;
+}
