@@ -66,8 +66,12 @@ public final class MainCanvas extends Canvas implements CommandListener, Runnabl
     }
 
     protected final void keyPressed(int keyCode) {
-        // FIRE steps a waiting chain of bubbles on.
-        if (getGameAction(keyCode) == FIRE && SpeechBubble.current != null) {
+        // The emulator shows a full-screen canvas's commands only out of full screen: a soft key
+        // leaves it, and each screen that a command opens returns to full screen.
+        if (keyCode == -6 || keyCode == -7) {
+            setFullScreenMode(false);
+        } else if (getGameAction(keyCode) == FIRE && SpeechBubble.current != null) {
+            // FIRE steps a waiting chain of bubbles on.
             SpeechBubble.current.queue.perform();
         }
     }
