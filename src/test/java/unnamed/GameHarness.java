@@ -7,7 +7,11 @@ import java.net.Socket;
 import java.util.Properties;
 import java.util.concurrent.Callable;
 
+import javax.microedition.lcdui.Display;
+
 import org.microemu.app.Headless;
+
+import main.GameMidlet;
 
 /**
  * Starts, once a JVM, the stand-in server (java stubs/GameServer.java on the JAD's port) and the
@@ -55,13 +59,22 @@ final class GameHarness {
     }
 
     /** Moves the player through the server, as an auto's goTo and answer do. */
-    static void travel(int mapId, int zoneId) throws Exception {
+    static void travel(int mapId, int zoneId, int x, int y) throws Exception {
         AutoAction.current = null;
         waitFor(() -> GameChar.canAct);
-        Service.getInstance().changeMap(mapId, zoneId, -1, -1);
+        Service.getInstance().changeMap(mapId, zoneId, x, y);
         waitFor(AutoAction::hasPending);
         AutoAction.resolvePending(true);
         waitFor(() -> GameMap.currentMapId == mapId && GameChar.canAct);
+    }
+
+    /** Opens the auto form through the canvas's "Auto" command. */
+    static AutoForm openAutoForm() throws Exception {
+        final MainCanvas canvas = MainCanvas.instance;
+        canvas.commandAction(canvas.autoCommand, canvas);
+        final Display display = Display.getDisplay(GameMidlet.instance);
+        waitFor(() -> display.getCurrent() instanceof AutoForm);
+        return (AutoForm) display.getCurrent();
     }
 
     static Object field(Object owner, String name) throws Exception {

@@ -21,7 +21,7 @@ public class GameStartTest {
 
     @Test
     public void startShowsTheVillageWithItsChars() throws Exception {
-        GameHarness.travel(0, 0);
+        GameHarness.travel(0, 0, -1, -1);
         assertSame(MainCanvas.instance, Display.getDisplay(GameMidlet.instance).getCurrent());
         assertEquals(0, GameMap.currentMapId);
         assertEquals("Kaka", ((GameChar) GameChar.charList.elementAt(0)).name);
