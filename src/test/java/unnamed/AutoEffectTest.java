@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class AutoEffectTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        GameHarness.start();
+        AutoAction.current = null;
+    }
+
+    private static AutoEffect waitForEffect() throws Exception {
+        final AutoEffect[] found = new AutoEffect[1];
+        GameHarness.waitFor(() -> {
+            for (int i = Effect.effects.size() - 1; i >= 0; i--) {
+                if (Effect.effects.elementAt(i) instanceof AutoEffect) {
+                    found[0] = (AutoEffect) Effect.effects.elementAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static Cache cache(String name) throws Exception {
+        return (Cache) GameHarness.field(AutoEffect.class, name);
+    }
+
+    @Test
+    public void skillEffectIsFetchedPlaysItsLoopsAndIsRemoved() throws Exception {
+        Service.getInstance().useSkill(3);
+        final AutoEffect effect = waitForEffect();
+        boolean lastFrame = false;
+        boolean secondLoop = false;
+        while (Effect.effects.contains(effect)) {
+            lastFrame |= ((Integer) GameHarness.field(effect, "frame")).intValue() == 3;
+            secondLoop |= ((Byte) GameHarness.field(effect, "loops")).byteValue() == 1;
+            Thread.sleep(5L);
+        }
+        assertTrue(lastFrame && secondLoop);
+        assertNotNull(GameText.loadRecord("effauto 3"));
+        // Data in use is kept by the prune.
+        AutoEffect.pruneEffectCache();
+        assertNotNull(((EffectData) cache("effectCache").get("3")).sequence);
+    }
+
+    @Test
+    public void imageInTheRecordStoreIsUsedWithoutAsking() throws Exception {
+        // Effect 3's art (the same size as effect 7's) stands in the record for effect 7.
+        final byte[] png = Files.readAllBytes(Paths.get("stubs/effects/3.png"));
+        GameText.saveRecord("effauto 7", png);
+        Service.getInstance().useSkill(7);
+        final AutoEffect effect = waitForEffect();
+        GameHarness.waitFor(() -> !Effect.effects.contains(effect));
+        // An image from the server would have been saved over the record.
+        assertArrayEquals(png, GameText.loadRecord("effauto 7"));
+    }
+
+    @Test
+    public void durationEndsAnInfiniteEffect() throws Exception {
+        final long start = System.currentTimeMillis();
+        AutoEffect.add((short) 3, 0, 0, (byte) -1, (short) 1, 1);
+        final AutoEffect effect = waitForEffect();
+        GameHarness.waitFor(() -> !Effect.effects.contains(effect));
+        assertTrue(System.currentTimeMillis() - start >= 1000L);
+    }
+
+    @Test
+    public void badFrameDataIsDroppedAndAskedAgain() throws Exception {
+        // The stand-in has no effect 5: the data is asked for and never comes.
+        AutoEffect.add((short) 5, 0, 0, (byte) -1, (short) 0, 1);
+        final AutoEffect effect = waitForEffect();
+        GameHarness.waitFor(() -> cache("effectCache").get("5") != null);
+        final EffectData placeholder = (EffectData) cache("effectCache").get("5");
+        final long asked = placeholder.requestTime;
+        // An EFFECT message with frame data that ends too soon.
+        Service.getInstance().received.addElement(new byte[] {5, 1, 0, 5, 3, 0});
+        GameHarness.waitFor(() -> placeholder.requestTime > asked);
+        assertNull(((EffectData) cache("effectCache").get("5")).sequence);
+        Effect.effects.removeElement(effect);
+    }
+
+    @Test
+    public void prunesDropEntriesUnusedTooLong() throws Exception {
+        final long now = System.currentTimeMillis();
+        final EffectImage oldImage = new EffectImage();
+        oldImage.lastUsed = now - 61000L;
+        final EffectImage image = new EffectImage();
+        image.lastUsed = now - 59000L;
+        cache("autoDataCache").put("18", oldImage);
+        cache("autoDataCache").put("19", image);
+        final EffectData oldData = new EffectData();
+        oldData.lastUsed = now - 601000L;
+        final EffectData data = new EffectData();
+        data.lastUsed = now - 61000L;
+        cache("effectCache").put("18", oldData);
+        cache("effectCache").put("19", data);
+        AutoEffect.pruneAutoCache();
+        AutoEffect.pruneEffectCache();
+        assertNull(cache("autoDataCache").get("18"));
+        assertSame(image, cache("autoDataCache").get("19"));
+        assertNull(cache("effectCache").get("18"));
+        assertSame(data, cache("effectCache").get("19"));
+        cache("autoDataCache").remove("19");
+        cache("effectCache").remove("19");
+    }
+}
