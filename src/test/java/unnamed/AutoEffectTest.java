@@ -12,6 +12,8 @@ import java.nio.file.Paths;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import main.GameMidlet;
+
 public class AutoEffectTest {
     @BeforeClass
     public static void start() throws Exception {
@@ -65,6 +67,18 @@ public class AutoEffectTest {
         GameHarness.waitFor(() -> !Effect.effects.contains(effect));
         // An image from the server would have been saved over the record.
         assertArrayEquals(png, GameText.loadRecord("effauto 7"));
+    }
+
+    @Test
+    public void modeOneKeepsTheImageOutOfTheRecords() throws Exception {
+        GameMidlet.mode = 1;
+        try {
+            AutoEffect.loadAutoData((byte) 9, Files.readAllBytes(Paths.get("stubs/effects/3.png")));
+            assertNotNull(((EffectImage) cache("autoDataCache").get("9")).image);
+            assertNull(GameText.loadRecord("effauto 9"));
+        } finally {
+            GameMidlet.mode = 0;
+        }
     }
 
     @Test
