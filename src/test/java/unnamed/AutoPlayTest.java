@@ -28,14 +28,23 @@ public class AutoPlayTest {
         Settings.offHour = Settings.onHour = Settings.offMinute = Settings.onMinute = 0;
     }
 
-    private static MobTemplate deadMob(int type) {
+    /** Waits until a mob of the type (-1: any) that lives now dies. */
+    private static void waitForKill(int type) throws Exception {
+        final ObjectVector alive = new ObjectVector();
         for (int i = 0; i < GameChar.mobList.size(); i++) {
             final MobTemplate mob = (MobTemplate) GameChar.mobList.elementAt(i);
-            if (mob.hp == 0 && (type == -1 || mob.type == type)) {
-                return mob;
+            if (mob.hp > 0 && (type == -1 || mob.type == type)) {
+                alive.addElement(mob);
             }
         }
-        return null;
+        GameHarness.waitFor(() -> {
+            for (int i = 0; i < alive.size(); i++) {
+                if (((MobTemplate) alive.elementAt(i)).hp == 0) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     private static void startSlaughter(int type, String map, String zone) throws Exception {
@@ -64,7 +73,7 @@ public class AutoPlayTest {
     public void manualAttackHitsUntilAMobDiesAndTravelsBack() throws Exception {
         final GameChar player = startManualAttack();
         assertTrue(AutoAction.current instanceof ManualAttack);
-        GameHarness.waitFor(() -> deadMob(-1) != null);
+        waitForKill(-1);
         // Moved away by the server; the auto answers the question, then asks to travel back.
         Service.getInstance().changeMap(0, 0, -1, -1);
         waitForReturnToSpot(player);
@@ -78,7 +87,7 @@ public class AutoPlayTest {
         GameHarness.waitFor(() -> GameMap.currentMapId == 2);
         // The snow hill has one zone: the server puts the player in zone 0, and that counts.
         assertEquals(0, GameMap.currentZoneId);
-        GameHarness.waitFor(() -> deadMob(2) != null);
+        waitForKill(2);
         assertSame(slaughter, AutoAction.current);
         assertEquals(2, GameMap.currentMapId);
     }
@@ -91,7 +100,7 @@ public class AutoPlayTest {
             hp[i] = ((MobTemplate) GameChar.mobList.elementAt(i)).hp;
         }
         startSlaughter(1, "1", "0");
-        GameHarness.waitFor(() -> deadMob(1) != null);
+        waitForKill(1);
         for (int i = 0; i < hp.length; i++) {
             final MobTemplate mob = (MobTemplate) GameChar.mobList.elementAt(i);
             if (mob.type == 0) {
