@@ -25,6 +25,8 @@ public final class MainCanvas extends Canvas implements CommandListener, Runnabl
     Command languageCommand;
     Command okCommand;
     Command exitCommand;
+    Command yesCommand;
+    Command noCommand;
     TextBox chatBox;
     List languageList;
 
@@ -37,6 +39,8 @@ public final class MainCanvas extends Canvas implements CommandListener, Runnabl
         addCommand(this.languageCommand = new Command(GameText.languageLabel, Command.SCREEN, 3));
         this.okCommand = new Command(GameText.okLabel, Command.OK, 0);
         this.exitCommand = new Command("Thoát", Command.BACK, 0);
+        this.yesCommand = new Command(GameText.yesLabel, Command.OK, 0);
+        this.noCommand = new Command(GameText.noLabel, Command.BACK, 0);
         setCommandListener(this);
     }
 
@@ -99,8 +103,14 @@ public final class MainCanvas extends Canvas implements CommandListener, Runnabl
         } else if (command == List.SELECT_COMMAND) {
             // The choice applies at the next start.
             GameText.saveByte("lang", this.languageList.getSelectedIndex());
-            display.setCurrent(new Alert(GameText.languageLabel, GameText.exitLanguagePrompt, null, null), this);
-            setFullScreenMode(true);
+            final Alert prompt = new Alert(GameText.languageLabel, GameText.exitLanguagePrompt, null, null);
+            prompt.setTimeout(Alert.FOREVER);
+            prompt.addCommand(this.yesCommand);
+            prompt.addCommand(this.noCommand);
+            prompt.setCommandListener(this);
+            display.setCurrent(prompt);
+        } else if (command == this.yesCommand) {
+            GameMidlet.instance.notifyDestroyed();
         } else {
             showCanvas();
         }

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
+import java.util.Vector;
+
 import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 
 import org.junit.BeforeClass;
@@ -17,6 +23,13 @@ public class GameStartTest {
     @BeforeClass
     public static void start() throws Exception {
         GameHarness.start();
+    }
+
+    /** The emulator's Displayable keeps its commands and listener package-private. */
+    private static Method displayableMethod(String name) throws Exception {
+        final Method method = Displayable.class.getDeclaredMethod(name);
+        method.setAccessible(true);
+        return method;
     }
 
     @Test
@@ -45,6 +58,14 @@ public class GameStartTest {
         GameHarness.waitFor(() -> display.getCurrent() instanceof Alert);
         final Alert alert = (Alert) display.getCurrent();
         assertEquals(GameText.exitLanguagePrompt, alert.getString());
+        // The prompt offers yes and no; "no" returns to the game.
+        final Vector commands = (Vector) displayableMethod("getCommands").invoke(alert);
+        assertEquals(2, commands.size());
+        assertEquals(GameText.yesLabel, ((Command) commands.elementAt(0)).getLabel());
+        final Command no = (Command) commands.elementAt(1);
+        assertEquals(GameText.noLabel, no.getLabel());
+        ((CommandListener) displayableMethod("getCommandListener").invoke(alert)).commandAction(no, alert);
+        GameHarness.waitFor(() -> display.getCurrent() == canvas);
         GameText.saveByte("lang", 0);
     }
 }
