@@ -95,14 +95,21 @@ public class AutoEffectTest {
         // The stand-in has no effect 5: the data is asked for and never comes.
         AutoEffect.add((short) 5, 0, 0, (byte) -1, (short) 0, 1);
         final AutoEffect effect = waitForEffect();
-        GameHarness.waitFor(() -> cache("effectCache").get("5") != null);
-        final EffectData placeholder = (EffectData) cache("effectCache").get("5");
-        final long asked = placeholder.requestTime;
-        // An EFFECT message with frame data that ends too soon.
-        Service.getInstance().received.addElement(new byte[] {5, 1, 0, 5, 3, 0});
-        GameHarness.waitFor(() -> placeholder.requestTime > asked);
-        assertNull(((EffectData) cache("effectCache").get("5")).sequence);
-        Effect.effects.removeElement(effect);
+        try {
+            GameHarness.waitFor(() -> cache("effectCache").get("5") != null);
+            final EffectData placeholder = (EffectData) cache("effectCache").get("5");
+            // An EFFECT message with frame data that ends too soon: the null leaves no entry, and
+            // the next update stores a new placeholder and asks at once, not after 3 s.
+            final long sent = System.currentTimeMillis();
+            Service.getInstance().received.addElement(new byte[] {5, 1, 0, 5, 3, 0});
+            GameHarness.waitFor(() -> cache("effectCache").get("5") != placeholder
+                    && cache("effectCache").get("5") != null);
+            final EffectData again = (EffectData) cache("effectCache").get("5");
+            assertNull(again.sequence);
+            assertTrue(again.requestTime - sent < 3000L);
+        } finally {
+            Effect.effects.removeElement(effect);
+        }
     }
 
     @Test
