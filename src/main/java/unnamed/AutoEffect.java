@@ -151,8 +151,10 @@ public final class AutoEffect extends Effect {
     }
 
     public static void loadEffect(short effectId, byte[] data) {
-        // Only a placeholder (null sequence) is replaced, so parsed data is not reparsed.
-        if (((EffectData) AutoEffect.effectCache.get(String.valueOf(effectId))).sequence == null) {
+        // Only a placeholder (null sequence) or a missing entry, pruned or never asked for, is
+        // replaced, so parsed data is not reparsed.
+        final EffectData cached = (EffectData) AutoEffect.effectCache.get(String.valueOf(effectId));
+        if (cached == null || cached.sequence == null) {
             EffectData effect = new EffectData();
             // A parse failure caches null. The next update then stores a new placeholder and
             // requests again.

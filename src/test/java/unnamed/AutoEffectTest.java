@@ -113,7 +113,7 @@ public class AutoEffectTest {
     }
 
     @Test
-    public void prunesDropEntriesUnusedTooLong() throws Exception {
+    public void prunesDropEntriesUnusedTooLongAndALateReplyIsKept() throws Exception {
         final long now = System.currentTimeMillis();
         final EffectImage oldImage = new EffectImage();
         oldImage.lastUsed = now - 61000L;
@@ -135,5 +135,11 @@ public class AutoEffectTest {
         assertSame(data, cache("effectCache").get("19"));
         cache("autoDataCache").remove("19");
         cache("effectCache").remove("19");
+        // Frame data that comes after its placeholder was pruned is kept.
+        Service.getInstance().received.addElement(
+                new byte[] {5, 1, 0, 18, 1, 0, 0, 0, 4, 4, 0, 1, 1, 0, 0, 0, 0, 0, 0, 1, 0, 0});
+        GameHarness.waitFor(() -> cache("effectCache").get("18") != null);
+        assertNotNull(((EffectData) cache("effectCache").get("18")).sequence);
+        cache("effectCache").remove("18");
     }
 }
