@@ -50,9 +50,9 @@ public final class ScheduleForm extends Form implements CommandListener {
      */
     public final void commandAction(Command command, Displayable displayable) {
         if (command == this.saveCommand) {
-            // Empty or non-numeric input throws and is silently ignored. In the else branch,
-            // fields parsed before the failing one keep their new values. For example, an empty
-            // "Phút on lại" still stores the off hour, the off minute and the on hour.
+            // Empty or non-numeric input throws and is silently ignored. In the else branch, all
+            // four fields are parsed before any is stored, so one bad field keeps the whole old
+            // schedule.
             try {
                 // all zeros restores the default schedule
                 if (Integer.parseInt(this.offHourField.getString()) == 0
@@ -66,10 +66,13 @@ public final class ScheduleForm extends Form implements CommandListener {
                     Settings.onMinute = 45;
                     GameScreen.showInfo("Đã đặt giờ về mặc định");
                 } else {
-                    Settings.offHour = Integer.parseInt(this.offHourField.getString());
-                    Settings.offMinute = Integer.parseInt(this.offMinuteField.getString());
-                    Settings.onHour = Integer.parseInt(this.onHourField.getString());
+                    final int offHour = Integer.parseInt(this.offHourField.getString());
+                    final int offMinute = Integer.parseInt(this.offMinuteField.getString());
+                    final int onHour = Integer.parseInt(this.onHourField.getString());
                     Settings.onMinute = Integer.parseInt(this.onMinuteField.getString());
+                    Settings.offHour = offHour;
+                    Settings.offMinute = offMinute;
+                    Settings.onHour = onHour;
                 }
             } catch (Exception ex) {
             }

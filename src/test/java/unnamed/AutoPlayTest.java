@@ -163,7 +163,7 @@ public class AutoPlayTest {
     }
 
     @Test
-    public void scheduleFormSavesRestoresTheDefaultAndKeepsFieldsBeforeBadInput() throws Exception {
+    public void scheduleFormSavesRestoresTheDefaultAndKeepsTheOldScheduleOnBadInput() throws Exception {
         final ScheduleForm form = ScheduleForm.getInstance();
         final Command save = (Command) GameHarness.field(form, "saveCommand");
         final TextField[] fields = {(TextField) GameHarness.field(form, "offHourField"),
@@ -182,7 +182,7 @@ public class AutoPlayTest {
         fields[1].setString("11");
         fields[3].setString("");
         form.commandAction(save, form);
-        assertEquals(11, Settings.offMinute);
+        assertEquals(10, Settings.offMinute);
         assertEquals(20, Settings.onMinute);
         for (int i = 0; i < 4; i++) {
             fields[i].setString("0");
