@@ -108,7 +108,7 @@ public final class SpeechBubble extends Effect implements MessageHandler {
             final int n2 = SpeechBubble.current.lineIndex + 1;
             if (n2 < SpeechBubble.current.allLines.length) {
                 final SpeechBubble next = create(SpeechBubble.current.allLines[n2],
-                        SpeechBubble.current.timeLeft, SpeechBubble.current.target);
+                        1000, SpeechBubble.current.target);
                 next.lineIndex = n2;
                 next.allLines = SpeechBubble.current.allLines;
                 next.queue = SpeechBubble.current.queue;
