@@ -39,9 +39,11 @@ public final class GameText
      */
     public static void saveRecord(String slotId, byte[] bytes)
     {
+        RecordStore record = null;
+
         try
         {
-            RecordStore record = RecordStore.openRecordStore("vj" + slotId, true);
+            record = RecordStore.openRecordStore("vj" + slotId, true);
 
             // In a new store the first added record gets ID 1, so a store written only by this
             // method keeps its data at ID 1. setRecord replaces that record's entire contents,
@@ -54,13 +56,22 @@ public final class GameText
             {
                 record.addRecord(bytes, 0, bytes.length);
             }
-
-            // MIDP counts opens, and each open needs its own close. While any open is outstanding,
-            // deleteRecordStore on the same name fails.
-            record.closeRecordStore();
         }
         catch (Exception ex)
         {
+        }
+        finally
+        {
+            // MIDP counts opens, and each open needs its own close, a failed write's too. While
+            // any open is outstanding, deleteRecordStore on the same name fails. A store that did
+            // not open is null, and its close fails and is swallowed.
+            try
+            {
+                record.closeRecordStore();
+            }
+            catch (Exception ex)
+            {
+            }
         }
     }
 
@@ -71,15 +82,25 @@ public final class GameText
     public static byte[] loadRecord(String slotId)
     {
         byte[] bytes = null;
+        RecordStore record = null;
 
         try
         {
-            RecordStore record = RecordStore.openRecordStore("vj" + slotId, false);
+            record = RecordStore.openRecordStore("vj" + slotId, false);
             bytes = record.getRecord(1);
-            record.closeRecordStore();
         }
         catch (Exception ex)
         {
+        }
+        finally
+        {
+            try
+            {
+                record.closeRecordStore();
+            }
+            catch (Exception ex)
+            {
+            }
         }
 
         return bytes;
@@ -909,8 +930,8 @@ public final class GameText
             notEnoughCoinsWithdrawMsg = "nghèo có xu đếch đâu đòi rút??";
             notEnoughGoldBarSellMsg = "Bạn không đủ số lượng để bán";
             upgradeResultMsgs = (new String[] {
-                 "Thất bài, trang bị được lên cấp "
-                ,"thành công, trang bị trở về cấp "
+                 "Thành công, trang bị được lên cấp "
+                ,"thất bài, trang bị trở về cấp "
                 ,"Trang bị được nâng cấp tối đa"
                 ,"Trang bị cấp"
             });
@@ -2236,13 +2257,13 @@ public final class GameText
             statHintMsgs = (new String[] {
                  "Strength = Attack"
                 ,"Dexterity = dodge, accurate"
-                ,"Strength = HP"
+                ,"Constitution = HP"
                 ,"Chakra = MP"
             });
             statHintMsgs2 = (new String[] {
                  "No need to upgrade strength"
                 ,"Dexterity = dodge, accurate"
-                ,"Strength = HP"
+                ,"Constitution = HP"
                 ,"Chakra = Attack, MP"
             });
             closeTabMsg = "Close current tab.";
@@ -2329,7 +2350,7 @@ public final class GameText
                 ,"Necklace"
                 ,"Gloves"
                 ,"Rings"
-                ,"Cloths"
+                ,"Pants"
                 ,"Gems"
                 ,"Shoes"
                 ,"Charms"
