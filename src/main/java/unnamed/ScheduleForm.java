@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -19,23 +18,21 @@ public final class ScheduleForm extends Form implements CommandListener {
     private static ScheduleForm instance;
 
     /**
-     * Each field holds at most three digits (maxSize 3), and constraint 2 (NUMERIC) limits it to
-     * numbers.
+     * Each field holds at most three digits (maxSize 3), and NUMERIC limits it to numbers.
      */
     public ScheduleForm() {
         super("Cài up time on off. Cài 0 all on off theo mặc định");
-        ((Form) this).append(this.offHourField = new TextField("Giờ off",
-                new StringBuffer().append(Settings.offHour).toString(), 3, 2));
-        ((Form) this).append(this.offMinuteField = new TextField("Phút off ",
-                new StringBuffer().append(Settings.offMinute).toString(), 3, 2));
-        ((Form) this).append(this.onHourField = new TextField("Giờ on lại",
-                new StringBuffer().append(Settings.onHour).toString(), 3, 2));
-        ((Form) this).append(this.onMinuteField = new TextField("Phút on lại",
-                new StringBuffer().append(Settings.onMinute).toString(), 3, 2));
-        ((Displayable) this)
-                .addCommand(this.saveCommand = new Command("Lưu", 4, 0));
-        ((Displayable) this).addCommand(new Command("Thoát", 7, 0));
-        ((Displayable) this).setCommandListener(this);
+        append(this.offHourField = new TextField("Giờ off",
+                new StringBuffer().append(Settings.offHour).toString(), 3, TextField.NUMERIC));
+        append(this.offMinuteField = new TextField("Phút off ",
+                new StringBuffer().append(Settings.offMinute).toString(), 3, TextField.NUMERIC));
+        append(this.onHourField = new TextField("Giờ on lại",
+                new StringBuffer().append(Settings.onHour).toString(), 3, TextField.NUMERIC));
+        append(this.onMinuteField = new TextField("Phút on lại",
+                new StringBuffer().append(Settings.onMinute).toString(), 3, TextField.NUMERIC));
+        addCommand(this.saveCommand = new Command("Lưu", Command.OK, 0));
+        addCommand(new Command("Thoát", Command.EXIT, 0));
+        setCommandListener(this);
     }
 
     public static ScheduleForm getInstance() {
@@ -78,6 +75,6 @@ public final class ScheduleForm extends Form implements CommandListener {
             }
         }
         Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
-        ((Canvas) MainCanvas.instance).setFullScreenMode(true);
+        MainCanvas.instance.setFullScreenMode(true);
     }
 }
