@@ -4,6 +4,9 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.util.Enumeration;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 import main.GameMidlet;
 
 /**
@@ -12,7 +15,7 @@ import main.GameMidlet;
  */
 public final class AutoEffect extends Effect {
     private short effectId;
-    private EffectImage autoData;
+    private EffectImage effectImage;
     private int x;
     private int y;
     private int frame;
@@ -24,8 +27,8 @@ public final class AutoEffect extends Effect {
      * Holds slots for effect ids 0 to 19. Each update refreshes the slot from effectCache, so
      * pruned entries are fetched again.
      */
-    private static EffectData[] effects;
-    private static Cache autoDataCache;
+    private static EffectData[] effectData;
+    private static Cache imageCache;
     private static Cache effectCache;
 
     public AutoEffect() {
@@ -34,8 +37,8 @@ public final class AutoEffect extends Effect {
     }
 
     public static void add(short effectId, int x, int y, byte loops, short duration, int direction) {
-        AutoEffect effect;
-        (effect = new AutoEffect()).effectId = effectId;
+        final AutoEffect effect = new AutoEffect();
+        effect.effectId = effectId;
         effect.x = x;
         effect.y = y;
         effect.loops = loops;
@@ -56,25 +59,24 @@ public final class AutoEffect extends Effect {
         Effect.effects.addElement(effect);
     }
 
-    private EffectData getEffect() {
-        return AutoEffect.effects[this.effectId];
+    private EffectData getEffectData() {
+        return AutoEffect.effectData[this.effectId];
     }
 
     @Override
     public final void paint(GameGraphics g) {
-        if (this.autoData == null || this.autoData.image == null
-                || getEffect().sequence == null) {
+        if (this.effectImage == null || this.effectImage.image == null
+                || getEffectData().sequence == null) {
             return;
         }
-        final EffectFrame effectFrame = getEffect().frames[getEffect().sequence[this.frame]];
+        final EffectFrame effectFrame = getEffectData().frames[getEffectData().sequence[this.frame]];
         for (int i = 0; i < effectFrame.dx.length; i++) {
-            final EffectPart part = getEffect().parts[effectFrame.partIndex[i]];
+            final EffectPart part = getEffectData().parts[effectFrame.partIndex[i]];
             if (this.direction > 0) {
-                // Anchor 20 is TOP|LEFT with no transform. The mirrored branch uses TRANS_MIRROR
-                // (2), negated dx and anchor 24 (TOP|RIGHT).
-                g.drawRegion(this.autoData.image, part.x, part.y, part.width, part.height, 0, this.x + effectFrame.dx[i], this.y + effectFrame.dy[i] - 1, 20);
+                // The mirrored branch negates dx and anchors at the right.
+                g.drawRegion(this.effectImage.image, part.x, part.y, part.width, part.height, Sprite.TRANS_NONE, this.x + effectFrame.dx[i], this.y + effectFrame.dy[i] - 1, Graphics.TOP | Graphics.LEFT);
             } else {
-                g.drawRegion(this.autoData.image, part.x, part.y, part.width, part.height, 2, this.x - effectFrame.dx[i], this.y + effectFrame.dy[i] - 1, 24);
+                g.drawRegion(this.effectImage.image, part.x, part.y, part.width, part.height, Sprite.TRANS_MIRROR, this.x - effectFrame.dx[i], this.y + effectFrame.dy[i] - 1, Graphics.TOP | Graphics.RIGHT);
             }
         }
     }
@@ -82,45 +84,45 @@ public final class AutoEffect extends Effect {
     @Override
     public final void update() {
         try {
-            AutoEffect.effects[this.effectId] = (EffectData) AutoEffect.effectCache
+            AutoEffect.effectData[this.effectId] = (EffectData) AutoEffect.effectCache
                     .get(String.valueOf(this.effectId));
             // An empty EffectData marks a request in flight. A missing sequence is re-requested
             // every 3 s.
-            if (AutoEffect.effects[this.effectId] == null) {
-                AutoEffect.effects[this.effectId] = new EffectData();
-                AutoEffect.effectCache.put(String.valueOf(this.effectId), AutoEffect.effects[this.effectId]);
-                this.getEffect().requestTime = System.currentTimeMillis();
+            if (AutoEffect.effectData[this.effectId] == null) {
+                AutoEffect.effectData[this.effectId] = new EffectData();
+                AutoEffect.effectCache.put(String.valueOf(this.effectId), AutoEffect.effectData[this.effectId]);
+                this.getEffectData().requestTime = System.currentTimeMillis();
                 Service.getInstance().requestEffect((byte) 1, this.effectId);
-            } else if (this.getEffect().sequence == null && System.currentTimeMillis() - this.getEffect().requestTime > 3000L) {
-                this.getEffect().requestTime = System.currentTimeMillis();
+            } else if (this.getEffectData().sequence == null && System.currentTimeMillis() - this.getEffectData().requestTime > 3000L) {
+                this.getEffectData().requestTime = System.currentTimeMillis();
                 Service.getInstance().requestEffect((byte) 1, this.effectId);
             }
-            if (this.getEffect().sequence != null) {
-                if ((this.autoData = (EffectImage) AutoEffect.autoDataCache
+            if (this.getEffectData().sequence != null) {
+                if ((this.effectImage = (EffectImage) AutoEffect.imageCache
                         .get(String.valueOf(this.effectId))) == null) {
-                    this.autoData = new EffectImage();
-                    AutoEffect.autoDataCache.put(String.valueOf(this.effectId), this.autoData);
+                    this.effectImage = new EffectImage();
+                    AutoEffect.imageCache.put(String.valueOf(this.effectId), this.effectImage);
                     // The record store is tried before the network. A missing image is
                     // re-requested every 6 s.
-                    this.autoData.image = ImageUtil
+                    this.effectImage.image = ImageUtil
                             .createImage(GameText.loadRecord(new StringBuffer("effauto ")
                                     .append(this.effectId).toString()));
-                    if (this.autoData.image == null) {
-                        this.autoData.requestTime = System.currentTimeMillis();
+                    if (this.effectImage.image == null) {
+                        this.effectImage.requestTime = System.currentTimeMillis();
                         Service.getInstance().requestEffect((byte) 0, this.effectId);
                     }
-                } else if (this.autoData.image == null && System.currentTimeMillis() - this.autoData.requestTime > 6000L) {
-                    this.autoData.requestTime = System.currentTimeMillis();
+                } else if (this.effectImage.image == null && System.currentTimeMillis() - this.effectImage.requestTime > 6000L) {
+                    this.effectImage.requestTime = System.currentTimeMillis();
                     Service.getInstance().requestEffect((byte) 0, this.effectId);
                 }
             }
-            if (this.autoData == null || this.autoData.image == null
-                    || this.getEffect().sequence == null) {
+            if (this.effectImage == null || this.effectImage.image == null
+                    || this.getEffectData().sequence == null) {
                 return;
             }
             // Frames advance only once both the data and the image are present.
             this.frame++;
-            if (this.frame >= this.getEffect().sequence.length) {
+            if (this.frame >= this.getEffectData().sequence.length) {
                 // A time limit overrides the loop count. It is checked only at the end of a pass,
                 // so the pass in progress always finishes.
                 if (this.expireTime != -1L) {
@@ -142,8 +144,8 @@ public final class AutoEffect extends Effect {
                 }
             }
             // Keeps the image from being pruned while the effect is drawn.
-            this.autoData.lastUsed = System.currentTimeMillis();
-            this.getEffect().lastUsed = this.autoData.lastUsed;
+            this.effectImage.lastUsed = System.currentTimeMillis();
+            this.getEffectData().lastUsed = this.effectImage.lastUsed;
         } catch (Exception ex) {
             System.out.println(new StringBuffer("Err update effauto:")
                     .append(ex.toString()).toString());
@@ -155,11 +157,9 @@ public final class AutoEffect extends Effect {
         // replaced, so parsed data is not reparsed.
         final EffectData cached = (EffectData) AutoEffect.effectCache.get(String.valueOf(effectId));
         if (cached == null || cached.sequence == null) {
-            EffectData effect = new EffectData();
             // A parse failure caches null. The next update then stores a new placeholder and
             // requests again.
-            effect = parseEffect(data);
-            AutoEffect.effectCache.put(String.valueOf(effectId), effect);
+            AutoEffect.effectCache.put(String.valueOf(effectId), parseEffect(data));
         }
     }
 
@@ -172,8 +172,7 @@ public final class AutoEffect extends Effect {
     private static EffectData parseEffect(byte[] data) {
         try {
             EffectData effect = new EffectData();
-            ByteArrayInputStream byteStream = new ByteArrayInputStream(data);
-            DataInputStream in = new DataInputStream(byteStream);
+            DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
 
             effect.parts = new EffectPart[in.readByte()];
             for (int i = 0; i < effect.parts.length; i++) {
@@ -192,16 +191,16 @@ public final class AutoEffect extends Effect {
                 effect.frames[i].dx = new short[pointCount];
                 effect.frames[i].dy = new short[pointCount];
                 effect.frames[i].partIndex = new byte[pointCount];
-                for (int i1 = 0; i1 < pointCount; i1++) {
-                    effect.frames[i].dx[i1] = in.readShort();
-                    effect.frames[i].dy[i1] = in.readShort();
-                    effect.frames[i].partIndex[i1] = in.readByte();
+                for (int j = 0; j < pointCount; j++) {
+                    effect.frames[i].dx[j] = in.readShort();
+                    effect.frames[i].dy[j] = in.readShort();
+                    effect.frames[i].partIndex[j] = in.readByte();
                 }
             }
 
-            short keyCount = in.readShort();
-            effect.sequence = new short[keyCount];
-            for (int i = 0; i < keyCount; i++) {
+            short sequenceLength = in.readShort();
+            effect.sequence = new short[sequenceLength];
+            for (int i = 0; i < sequenceLength; i++) {
                 effect.sequence[i] = in.readShort();
             }
 
@@ -214,12 +213,12 @@ public final class AutoEffect extends Effect {
     /**
      * The byte id gives the same key as the short id in update, for example "5".
      */
-    public static void loadAutoData(byte id, byte[] data) {
+    public static void loadImage(byte id, byte[] data) {
         EffectImage entry;
-        if ((entry = (EffectImage) AutoEffect.autoDataCache
+        if ((entry = (EffectImage) AutoEffect.imageCache
                 .get(String.valueOf(id))) == null) {
             entry = new EffectImage();
-            AutoEffect.autoDataCache.put(String.valueOf(id), entry);
+            AutoEffect.imageCache.put(String.valueOf(id), entry);
         }
         entry.image = ImageUtil.createImage(data);
         // Mode 1 keeps the image in memory only, with no record saved.
@@ -229,15 +228,15 @@ public final class AutoEffect extends Effect {
         }
     }
 
-    public static void pruneAutoCache() {
+    public static void pruneImageCache() {
         try {
-            Enumeration enumeration = AutoEffect.autoDataCache.keys();
+            Enumeration enumeration = AutoEffect.imageCache.keys();
             while (enumeration.hasMoreElements()) {
                 String key = (String) enumeration.nextElement();
-                EffectImage entry = (EffectImage) AutoEffect.autoDataCache.get(key);
+                EffectImage entry = (EffectImage) AutoEffect.imageCache.get(key);
                 // Images unused for over 60 s are dropped and reloaded on demand.
                 if (System.currentTimeMillis() - entry.lastUsed > 60000L) {
-                    AutoEffect.autoDataCache.remove(key);
+                    AutoEffect.imageCache.remove(key);
                 }
             }
         } catch (Exception e) {
@@ -260,8 +259,8 @@ public final class AutoEffect extends Effect {
     }
 
     static {
-        AutoEffect.effects = new EffectData[20];
-        AutoEffect.autoDataCache = new Cache();
+        AutoEffect.effectData = new EffectData[20];
+        AutoEffect.imageCache = new Cache();
         AutoEffect.effectCache = new Cache();
     }
 }

@@ -133,7 +133,7 @@ public final class GameScreen {
                 GameChar.charList = chars;
                 GameChar.canAct = true;
                 AutoAction.question = null;
-                AutoEffect.pruneAutoCache();
+                AutoEffect.pruneImageCache();
                 AutoEffect.pruneEffectCache();
                 break;
             case 3:
@@ -159,7 +159,7 @@ public final class GameScreen {
                 if (effectKind == 1) {
                     AutoEffect.loadEffect(effectId, data);
                 } else {
-                    AutoEffect.loadAutoData((byte) effectId, data);
+                    AutoEffect.loadImage((byte) effectId, data);
                 }
                 break;
             case 6:

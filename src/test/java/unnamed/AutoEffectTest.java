@@ -73,8 +73,8 @@ public class AutoEffectTest {
     public void modeOneKeepsTheImageOutOfTheRecords() throws Exception {
         GameMidlet.mode = 1;
         try {
-            AutoEffect.loadAutoData((byte) 9, Files.readAllBytes(Paths.get("stubs/effects/3.png")));
-            assertNotNull(((EffectImage) cache("autoDataCache").get("9")).image);
+            AutoEffect.loadImage((byte) 9, Files.readAllBytes(Paths.get("stubs/effects/3.png")));
+            assertNotNull(((EffectImage) cache("imageCache").get("9")).image);
             assertNull(GameText.loadRecord("effauto 9"));
         } finally {
             GameMidlet.mode = 0;
@@ -119,21 +119,21 @@ public class AutoEffectTest {
         oldImage.lastUsed = now - 61000L;
         final EffectImage image = new EffectImage();
         image.lastUsed = now - 59000L;
-        cache("autoDataCache").put("18", oldImage);
-        cache("autoDataCache").put("19", image);
+        cache("imageCache").put("18", oldImage);
+        cache("imageCache").put("19", image);
         final EffectData oldData = new EffectData();
         oldData.lastUsed = now - 601000L;
         final EffectData data = new EffectData();
         data.lastUsed = now - 61000L;
         cache("effectCache").put("18", oldData);
         cache("effectCache").put("19", data);
-        AutoEffect.pruneAutoCache();
+        AutoEffect.pruneImageCache();
         AutoEffect.pruneEffectCache();
-        assertNull(cache("autoDataCache").get("18"));
-        assertSame(image, cache("autoDataCache").get("19"));
+        assertNull(cache("imageCache").get("18"));
+        assertSame(image, cache("imageCache").get("19"));
         assertNull(cache("effectCache").get("18"));
         assertSame(data, cache("effectCache").get("19"));
-        cache("autoDataCache").remove("19");
+        cache("imageCache").remove("19");
         cache("effectCache").remove("19");
         // Frame data that comes after its placeholder was pruned is kept.
         Service.getInstance().received.addElement(
