@@ -1,6 +1,10 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
+
+import main.Screen;
 
 /**
  * Type 1 and type 3 each have their own motion and drawing; any other type only builds particles.
@@ -16,8 +20,6 @@ public final class ParticleEmitter extends Effect {
     private static Image snowImage;
 
     public ParticleEmitter(byte type, int count) {
-        this.type = 0;
-        this.count = 0;
         this.particles = new ObjectVector();
         this.type = type;
         this.count = count;
@@ -28,13 +30,11 @@ public final class ParticleEmitter extends Effect {
                 this.count = count = 10;
                 if (guineaPigSprite == null) {
                     guineaPigSprite = new SpriteSheet(guineaPigImage, 16, 10);
-                    break;
                 }
                 break;
             case 3:
                 if (snowSprite == null) {
                     snowSprite = new SpriteSheet(snowImage, 5, 5);
-                    break;
                 }
                 break;
         }
@@ -42,8 +42,8 @@ public final class ParticleEmitter extends Effect {
             // Particles start on a 5-pixel grid beginning 20 px left of and above the camera, then
             // scaled by 10 into tenths.
             final Particle particle = new Particle(
-                    (GameScreen.cameraX - 20 + Util.randomInt((main.Screen.width + 40) / 5) * 5) * 10,
-                    (GameScreen.cameraY - 20 + Util.randomInt(main.Screen.height / 5) * 5) * 10);
+                    (GameScreen.cameraX - 20 + Util.randomInt((Screen.width + 40) / 5) * 5) * 10,
+                    (GameScreen.cameraY - 20 + Util.randomInt(Screen.height / 5) * 5) * 10);
             if (type == 3) {
                 particle.layer = Util.randomInt(3);
             } else {
@@ -63,7 +63,7 @@ public final class ParticleEmitter extends Effect {
         // Translation is reset to the screen origin so camera offsets can be subtracted by hand.
         // The clip reaches 200 px above the screen so particles entering from above still show.
         graphics.translate(-graphics.getTranslateX(), -graphics.getTranslateY());
-        graphics.setClip(0, -200, main.Screen.width, 200 + main.Screen.height);
+        graphics.setClip(0, -200, Screen.width, 200 + Screen.height);
         switch (this.type) {
             case 1:
                 for (int i = 0; i < this.count; ++i) {
@@ -71,7 +71,8 @@ public final class ParticleEmitter extends Effect {
                             .elementAt(i);
                     guineaPigSprite.draw(particle.frame / (particle.frameCount / 4),
                             particle.x / 10 - GameScreen.cameraX,
-                            particle.y / 10 - GameScreen.cameraY, 0, 3, graphics);
+                            particle.y / 10 - GameScreen.cameraY, Sprite.TRANS_NONE,
+                            Graphics.HCENTER | Graphics.VCENTER, graphics);
                 }
                 break;
             case 3:
@@ -85,11 +86,11 @@ public final class ParticleEmitter extends Effect {
                         }
                         // This is the parallax shift: layer 0 moves by a third of offsetX, layer 1
                         // by a sixth, and layer 2 not at all.
-                        final int n = Background.instance.offsetX * (2 - particle.layer) * 20 / 120
+                        final int parallaxX = Background.instance.offsetX * (2 - particle.layer) * 20 / 120
                                 - GameScreen.cameraX;
                         snowSprite.draw(particle.layer,
-                                n + particle.x / 10,
-                                particle.y / 10 - GameScreen.cameraY, 2, 0, graphics);
+                                parallaxX + particle.x / 10,
+                                particle.y / 10 - GameScreen.cameraY, Sprite.TRANS_MIRROR, 0, graphics);
                     }
                 }
                 break;
@@ -112,7 +113,7 @@ public final class ParticleEmitter extends Effect {
                     // A particle respawns once it falls past a line (3 - layer) * 40 px above the
                     // screen bottom, or drifts beyond marginX on either side. Layer 0 respawns 120
                     // px early and layer 3 at the bottom edge.
-                    if (particle.y / 10 > GameScreen.cameraY + main.Screen.height - (3 - particle.layer) * 40 || particle.x / 10 < GameScreen.cameraX - main.Screen.marginX || particle.x / 10 > GameScreen.cameraX + main.Screen.width + main.Screen.marginX) {
+                    if (particle.y / 10 > GameScreen.cameraY + Screen.height - (3 - particle.layer) * 40 || particle.x / 10 < GameScreen.cameraX - Screen.marginX || particle.x / 10 > GameScreen.cameraX + Screen.width + Screen.marginX) {
                         this.resetParticle(particle);
                     }
                 }
@@ -126,18 +127,18 @@ public final class ParticleEmitter extends Effect {
                     particle.y += (particle.layer + 1) * 5;
                     // Addition binds tighter than the shift, so this adds (layer + 1) * 2 tenths.
                     particle.x += particle.layer + 1 << 1;
-                    if (particle.y / 10 > GameScreen.cameraY + main.Screen.height - (3 - particle.layer) * 30) {
+                    if (particle.y / 10 > GameScreen.cameraY + Screen.height - (3 - particle.layer) * 30) {
                         this.resetParticle(particle);
                     }
-                    final int n = GameScreen.cameraX * (2 - particle.layer) * 20 / 120;
+                    final int parallaxX = GameScreen.cameraX * (2 - particle.layer) * 20 / 120;
                     // wrap flakes around the visible width
-                    if (particle.x / 10 + n < GameScreen.cameraX - 10) {
+                    if (particle.x / 10 + parallaxX < GameScreen.cameraX - 10) {
                         // The wrap distance is the screen width plus 20 px, matching the 10 px
                         // allowance on each side.
-                        particle.x += (main.Screen.width + 20) * 10;
+                        particle.x += (Screen.width + 20) * 10;
                     }
-                    if (particle.x / 10 + n > GameScreen.cameraX + main.Screen.width + 10) {
-                        particle.x -= (main.Screen.width + 20) * 10;
+                    if (particle.x / 10 + parallaxX > GameScreen.cameraX + Screen.width + 10) {
+                        particle.x -= (Screen.width + 20) * 10;
                     }
                 }
                 break;
@@ -145,9 +146,9 @@ public final class ParticleEmitter extends Effect {
     }
 
     private void resetParticle(final Particle particle) {
-        particle.x = (GameScreen.cameraX - 20 + Util.randomInt((main.Screen.width + 40) / 5) * 5) * 10;
+        particle.x = (GameScreen.cameraX - 20 + Util.randomInt((Screen.width + 40) / 5) * 5) * 10;
         // Respawn is vertical only from marginY above the camera. Speed and frame timing are kept.
-        particle.y = (GameScreen.cameraY - main.Screen.marginY + Util.randomInt(main.Screen.height / 5) * 5) * 10;
+        particle.y = (GameScreen.cameraY - Screen.marginY + Util.randomInt(Screen.height / 5) * 5) * 10;
         if (this.type == 3) {
             particle.layer = Util.randomInt(3);
         } else {
@@ -156,7 +157,7 @@ public final class ParticleEmitter extends Effect {
     }
 
     static {
-        ParticleEmitter.snowImage = main.Screen.loadImage("/u/tuyet.png");
-        ParticleEmitter.guineaPigImage = main.Screen.loadImage("/u/cobay.png");
+        ParticleEmitter.snowImage = Screen.loadImage("/u/tuyet.png");
+        ParticleEmitter.guineaPigImage = Screen.loadImage("/u/cobay.png");
     }
 }
