@@ -1,5 +1,10 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
+import main.Screen;
+
 /**
  * Each bubble shows one line of text. Multi-line text becomes a chain of bubbles, advanced by
  * message 8000 through the static current.
@@ -23,14 +28,14 @@ public final class SpeechBubble extends Effect implements MessageHandler {
     }
 
     public static void show(String text, final GameChar target) {
-        String[] array;
+        final String[] textLines = Util.split(text, "\n", 0);
         // Single-line text gets a plain bubble with no queued follow-up.
-        if ((array = Util.split(text, "\n", 0)).length == 1) {
-            create(array[0], 1000, target);
+        if (textLines.length == 1) {
+            create(textLines[0], 1000, target);
         } else {
-            final SpeechBubble create = create(array[0], 1000, target);
-            (SpeechBubble.current = create).lineIndex = 0;
-            SpeechBubble.current.allLines = array;
+            SpeechBubble.current = create(textLines[0], 1000, target);
+            SpeechBubble.current.lineIndex = 0;
+            SpeechBubble.current.allLines = textLines;
             SpeechBubble.current.queue = new ActionItem(
                     GameText.nextLabel, SpeechBubble.current, 8000, null);
         }
@@ -43,7 +48,7 @@ public final class SpeechBubble extends Effect implements MessageHandler {
         if (text.length() < 10) {
             speechBubble.width = 64;
         }
-        if (main.Screen.width == 128) {
+        if (Screen.width == 128) {
             speechBubble.width = 128;
         }
         speechBubble.lines = GameFont.layoutFont.splitLines(text,
@@ -86,14 +91,13 @@ public final class SpeechBubble extends Effect implements MessageHandler {
 
     @Override
     public final void paint(final GameGraphics g) {
-        final int x = this.x;
-        final int y = this.y;
         g.setColor(16777215);
         // Each text line takes 12 px, plus one extra row for padding above the tail.
         g.fillRoundRect(x - this.width / 2 - 1, y - this.offset - 15 + this.fade - this.lines.length * 12 - 10, this.width + 2, (this.lines.length + 1) * 12 + 1, 12, 12);
         g.setColor(0);
         g.drawRoundRect(x - this.width / 2 - 1, y - this.offset - 15 + this.fade - this.lines.length * 12 - 10, this.width + 1, (this.lines.length + 1) * 12, 12, 12);
-        ImageStore.draw(g, 941, x - 3, y - this.offset - 15 + this.fade + 2, 0, 17);
+        ImageStore.draw(g, 941, x - 3, y - this.offset - 15 + this.fade + 2, Sprite.TRANS_NONE,
+                Graphics.TOP | Graphics.HCENTER);
         for (int i = 0; i < this.lines.length; i++) {
             GameFont.bubbleFont.drawString(g, this.lines[i], x,
                     y - this.offset - 15 + this.fade + i * 12 - this.lines.length * 12 - 4,
@@ -102,14 +106,14 @@ public final class SpeechBubble extends Effect implements MessageHandler {
     }
 
     @Override
-    public final void handleMessage(final int n, final Object o) {
-        if (n == 8000) {
+    public final void handleMessage(final int id, final Object data) {
+        if (id == 8000) {
             // This reads the shared current chain rather than this bubble.
-            final int n2 = SpeechBubble.current.lineIndex + 1;
-            if (n2 < SpeechBubble.current.allLines.length) {
-                final SpeechBubble next = create(SpeechBubble.current.allLines[n2],
+            final int nextIndex = SpeechBubble.current.lineIndex + 1;
+            if (nextIndex < SpeechBubble.current.allLines.length) {
+                final SpeechBubble next = create(SpeechBubble.current.allLines[nextIndex],
                         1000, SpeechBubble.current.target);
-                next.lineIndex = n2;
+                next.lineIndex = nextIndex;
                 next.allLines = SpeechBubble.current.allLines;
                 next.queue = SpeechBubble.current.queue;
                 SpeechBubble.current = next;
