@@ -4,6 +4,8 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.util.Calendar;
 
+import main.Screen;
+
 /**
  * The game's state each update, and its picture. Map coordinates are drawn translated by the
  * camera, which centres on the player.
@@ -45,8 +47,8 @@ public final class GameScreen {
         for (int i = Effect.frontEffects.size() - 1; i >= 0; i--) {
             ((Effect) Effect.frontEffects.elementAt(i)).update();
         }
-        cameraX = GameChar.getPlayer().x - main.Screen.width / 2;
-        cameraY = GameChar.getPlayer().y - main.Screen.height / 2;
+        cameraX = GameChar.getPlayer().x - Screen.width / 2;
+        cameraY = GameChar.getPlayer().y - Screen.height / 2;
         if (Background.instance == null) {
             Background.instance = new Background();
         }
@@ -170,8 +172,8 @@ public final class GameScreen {
     }
 
     public static void paint(GameGraphics g) {
-        final int width = main.Screen.width;
-        final int height = main.Screen.height;
+        final int width = Screen.width;
+        final int height = Screen.height;
         final GameFont font = GameFont.layoutFont;
         g.setColor(0x406830);
         g.fillRect(0, 0, width, height);

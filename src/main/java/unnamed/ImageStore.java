@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.microedition.lcdui.Image;
 
+import main.Screen;
+
 /** The images /i/<id>.png, each loaded once. */
 public final class ImageStore {
     private static Cache images = new Cache();
@@ -10,7 +12,7 @@ public final class ImageStore {
         final Integer key = new Integer(id);
         Object image = images.get(key);
         if (image == null) {
-            image = main.Screen.loadImage(new StringBuffer("/i/").append(id).append(".png").toString());
+            image = Screen.loadImage(new StringBuffer("/i/").append(id).append(".png").toString());
             // A missing image is remembered too, so it is not looked for again.
             images.put(key, image == null ? (Object) key : image);
         }

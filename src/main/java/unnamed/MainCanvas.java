@@ -12,6 +12,7 @@ import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import main.GameMidlet;
+import main.Screen;
 
 /**
  * The game window. Its loop updates and then paints every 50 ms, so paint never runs beside
@@ -32,7 +33,7 @@ public final class MainCanvas extends Canvas implements CommandListener, Runnabl
 
     public MainCanvas() {
         instance = this;
-        main.Screen.setSize(getWidth(), getHeight());
+        Screen.setSize(getWidth(), getHeight());
         addCommand(this.autoCommand = new Command("Auto", Command.SCREEN, 0));
         addCommand(this.timeCommand = new Command(GameText.timeLabel, Command.SCREEN, 1));
         addCommand(this.chatCommand = new Command(GameText.chatLabel, Command.SCREEN, 2));
@@ -45,7 +46,7 @@ public final class MainCanvas extends Canvas implements CommandListener, Runnabl
     }
 
     protected final void sizeChanged(int width, int height) {
-        main.Screen.setSize(width, height);
+        Screen.setSize(width, height);
     }
 
     public final void run() {
