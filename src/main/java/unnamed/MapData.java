@@ -12,7 +12,6 @@ public final class MapData {
 
     public MapData() {
         this.objects = new ObjectVector();
-        new ObjectVector();
         // There are four layer slots, each null until filled.
         this.layers = new byte[4][];
         this.loaded = false;
