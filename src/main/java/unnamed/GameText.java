@@ -39,22 +39,22 @@ public final class GameText
      */
     public static void saveRecord(String slotId, byte[] bytes)
     {
-        RecordStore record = null;
+        RecordStore store = null;
 
         try
         {
-            record = RecordStore.openRecordStore("vj" + slotId, true);
+            store = RecordStore.openRecordStore("vj" + slotId, true);
 
             // In a new store the first added record gets ID 1, so a store written only by this
             // method keeps its data at ID 1. setRecord replaces that record's entire contents,
             // including its length, so a shorter array leaves no stale trailing bytes.
-            if (record.getNumRecords() > 0)
+            if (store.getNumRecords() > 0)
             {
-                record.setRecord(1, bytes, 0, bytes.length);
+                store.setRecord(1, bytes, 0, bytes.length);
             }
             else
             {
-                record.addRecord(bytes, 0, bytes.length);
+                store.addRecord(bytes, 0, bytes.length);
             }
         }
         catch (Exception ex)
@@ -67,7 +67,7 @@ public final class GameText
             // not open is null, and its close fails and is swallowed.
             try
             {
-                record.closeRecordStore();
+                store.closeRecordStore();
             }
             catch (Exception ex)
             {
@@ -82,12 +82,12 @@ public final class GameText
     public static byte[] loadRecord(String slotId)
     {
         byte[] bytes = null;
-        RecordStore record = null;
+        RecordStore store = null;
 
         try
         {
-            record = RecordStore.openRecordStore("vj" + slotId, false);
-            bytes = record.getRecord(1);
+            store = RecordStore.openRecordStore("vj" + slotId, false);
+            bytes = store.getRecord(1);
         }
         catch (Exception ex)
         {
@@ -96,7 +96,7 @@ public final class GameText
         {
             try
             {
-                record.closeRecordStore();
+                store.closeRecordStore();
             }
             catch (Exception ex)
             {
@@ -182,7 +182,7 @@ public final class GameText
      * Removes the whole store "vj" + slotId, not just a record. A store that does not exist, or is
      * still open, makes the call throw, and that is ignored.
      */
-    private static void deleteRecord(String slotId)
+    private static void deleteStore(String slotId)
     {
         try
         {
@@ -199,41 +199,41 @@ public final class GameText
      */
     public static void deleteAllRecords()
     {
-        deleteRecord("nj_arrow");
-        deleteRecord("nj_effect");
-        deleteRecord("nj_image");
-        deleteRecord("nj_part");
-        deleteRecord("nj_skill");
-        deleteRecord("data");
-        deleteRecord("dataVersion");
-        deleteRecord("map");
-        deleteRecord("mapVersion");
-        deleteRecord("skill");
-        deleteRecord("killVersion");
-        deleteRecord("item");
-        deleteRecord("itemVersion");
+        deleteStore("nj_arrow");
+        deleteStore("nj_effect");
+        deleteStore("nj_image");
+        deleteStore("nj_part");
+        deleteStore("nj_skill");
+        deleteStore("data");
+        deleteStore("dataVersion");
+        deleteStore("map");
+        deleteStore("mapVersion");
+        deleteStore("skill");
+        deleteStore("killVersion");
+        deleteStore("item");
+        deleteStore("itemVersion");
     }
 
     /**
      * As in every constructor, slotIndex starts at -1. flags stays at its default 0.
      */
-    public GameText(int i, int j)
+    public GameText(int x, int y)
     {
         slotIndex = -1;
-        posX = i;
-        posY = j;
+        posX = x;
+        posY = y;
     }
 
     /**
-     * k is cast to byte, so only its low 8 bits survive. For example, 300 becomes 44 and 200
+     * flags is cast to byte, so only its low 8 bits survive. For example, 300 becomes 44 and 200
      * becomes -56.
      */
-    public GameText(int i, int j, int k)
+    public GameText(int x, int y, int flags)
     {
         slotIndex = -1;
-        posX = i;
-        posY = j;
-        flags = (byte)k;
+        posX = x;
+        posY = y;
+        this.flags = (byte)flags;
     }
 
     public GameText()
@@ -346,7 +346,6 @@ public final class GameText
                  "Tiếng việt"
                 ,"English"
             });
-            String[] khmerNames = {"ភាសាខ្មែរ", "ភាសាអង់គ្លេស"};
             exitLanguagePrompt = "Bạn có muốn thoát game để chọn lại ngôn ngữ không ?";
             closeLabel = "Đóng";
             hideLabel = "Ẩn";
@@ -1467,7 +1466,6 @@ public final class GameText
                  "Tiếng việt"
                 ,"English"
             });
-            String[] khmerNames = {"ភាសាខ្មែរ", "ភាសាអង់គ្លេស"};
             exitLanguagePrompt = "Exit game to change the language ?";
             closeLabel = "Close";
             hideLabel = "Hide";
@@ -2475,13 +2473,13 @@ public final class GameText
     }
 
     /**
-     * Substitutes s1 at the '#' marker used by the template strings: prices, costs, level lines,
-     * invitations and the password-by-phone prompt. A translation must keep the '#' marker where
-     * the value belongs, or the value has nowhere to go.
+     * Substitutes value at the '#' marker used by the template strings: prices, costs, level
+     * lines, invitations and the password-by-phone prompt. A translation must keep the '#' marker
+     * where the value belongs, or the value has nowhere to go.
      */
-    public static String fillPlaceholder(String s, String s1)
+    public static String fillPlaceholder(String template, String value)
     {
-        return StringUtil.replaceAll(s, "#", s1);
+        return StringUtil.replaceAll(template, "#", value);
     }
 
     /**
